@@ -16,9 +16,9 @@ public class inuka
     }
     public Common __c = null;
     /**
-     * Holds a packed ARGB colour, not a count, and stays 0 until _process_globals runs.
+     * Holds a packed ARGB colour and stays 0 until _process_globals runs.
      */
-    public static int _pages = 0;
+    public static int _pagecolor = 0;
     public static String _interstials = "";
     public static String _title = "";
     /**
@@ -33,7 +33,7 @@ public class inuka
  */
 public static String  _process_globals() throws Exception{
         // ARGB(70,255,255,201) packs to 0x46FFFFC9, with alpha 70 of 255, about 27% opaque.
-        _pages = Common.Colors.ARGB((int) (70),(int) (255),(int) (255),(int) (201));
+        _pagecolor = Common.Colors.ARGB((int) (70),(int) (255),(int) (255),(int) (201));
         _interstials = "YOUR_INTERSTITIAL_PLACEMENT_ID";
         _title = "Inua Funds";
         return "";

@@ -30,7 +30,7 @@ public class JobsTest {
 		Activity welcome = start(main.class);
 		assertEquals(350, top(welcome, "label2"));
 		assertEquals(1122, top(welcome, "btnstart"));
-		assertEquals(0x46FFFFC9, inuka._pages);
+		assertEquals(0x46FFFFC9, inuka._pagecolor);
 		assertEquals("Inua Funds", inuka._title);
 		assertEquals("YOUR_INTERSTITIAL_PLACEMENT_ID", inuka._interstialunit(null));
 
