@@ -33,7 +33,7 @@ public class inuka
  */
 public static String  _process_globals() throws Exception{
         // ARGB(70,255,255,201) packs to 0x46FFFFC9, with alpha 70 of 255, about 27% opaque.
-        _pagecolor = Common.Colors.ARGB((int) (70),(int) (255),(int) (255),(int) (201));
+        _pagecolor = Common.Colors.ARGB(70,255,255,201);
         _interstials = "YOUR_INTERSTITIAL_PLACEMENT_ID";
         _title = "Inua Funds";
         return "";

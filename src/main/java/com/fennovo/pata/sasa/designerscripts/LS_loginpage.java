@@ -11,8 +11,8 @@ LayoutBuilder.setScaleRate(0.3);
 // Explicit bounds set below replace whatever scaling gave these views.
 LayoutBuilder.scaleAll(views);
     // Each get needs a matching view name in the layout, or the .vw access throws.
-    views.get("panel1").vw.setHeight((int)((1) * height));
-        views.get("panel1").vw.setWidth((int)((1) * width));
+    views.get("panel1").vw.setHeight((1) * height);
+        views.get("panel1").vw.setWidth((1) * width);
         views.get("label2").vw.setHeight((int)((0.2) * height));
         views.get("label2").vw.setLeft((int)((0.02) * width));
         // Width is right edge minus left edge: 0.96 of width, so 480 gives 460 after the int cast

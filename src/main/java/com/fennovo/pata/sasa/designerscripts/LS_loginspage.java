@@ -9,8 +9,8 @@ public class LS_loginspage {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-    views.get("panel1").vw.setHeight((int)((1) * height));
-        views.get("panel1").vw.setWidth((int)((1) * width));
+    views.get("panel1").vw.setHeight((1) * height);
+        views.get("panel1").vw.setWidth((1) * width);
         views.get("edtname").vw.setLeft((int)((0.15) * width));
         views.get("edtname").vw.setWidth((int)((0.85) * width - (0.15) * width));
         views.get("edtname").vw.setHeight((int)((0.1) * height));

@@ -9,8 +9,8 @@ public class LS_member {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-    views.get("panel1").vw.setHeight((int)((1) * height));
-        views.get("panel1").vw.setWidth((int)((1) * width));
+    views.get("panel1").vw.setHeight((1) * height);
+        views.get("panel1").vw.setWidth((1) * width);
         views.get("label1").vw.setTop((int)((0.03) * height));
         views.get("label1").vw.setLeft((int)((0.02) * width));
         views.get("label1").vw.setWidth((int)((0.98) * width - (0.02) * width));

@@ -12,8 +12,8 @@ public class LS_survey8 {
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 		// Runs first, so the explicit values below replace the scaled ones.
 		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
-		views.get("panel1").vw.setHeight((int)((1 * height)));
-		views.get("panel1").vw.setWidth((int)((1 * width)));
+		views.get("panel1").vw.setHeight((1 * height));
+		views.get("panel1").vw.setWidth((1 * width));
 		views.get("rewardlabel").vw.setTop((int)((0.1 * height)));
 		views.get("rewardlabel").vw.setLeft((int)((0.35 * width)));
 		views.get("rewardlabel").vw.setWidth((int)((0.65 * width) - ((0.35 * width))));

@@ -8,8 +8,8 @@ public class LS_welcomepage {
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 		// Runs first, so the explicit values below replace the scaled ones.
 		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
-		views.get("imageview1").vw.setHeight((int)((1 * height)));
-		views.get("imageview1").vw.setWidth((int)((1 * width)));
+		views.get("imageview1").vw.setHeight((1 * height));
+		views.get("imageview1").vw.setWidth((1 * width));
 		views.get("label1").vw.setLeft((int)((0.02 * width)));
 		views.get("label1").vw.setWidth((int)((0.98 * width) - ((0.02 * width))));
 		views.get("label1").vw.setTop((int)((50.0 * scale)));
