@@ -39,7 +39,7 @@ public static String  _process_globals() throws Exception{
         return "";
     }
     /**
-     * Nothing shown assigns these module references, so each stays null here.
+     * Nothing assigns these module references, so each stays null.
      */
     public httputils2service _httputils2service = null;
     public com.fennovo.pata.sasa.main _main = null;

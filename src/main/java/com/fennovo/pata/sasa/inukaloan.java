@@ -21,7 +21,7 @@ public static String  _process_globals() throws Exception{
         return "";
     }
     /**
-     * Nothing shown assigns these module references, so each stays null.
+     * Nothing assigns these module references, so each stays null.
      */
     public httputils2service _httputils2service = null;
     public com.fennovo.pata.sasa.main _main = null;
